@@ -2,7 +2,7 @@ package fr.lanlanex.justenoughthings.item;
 
 import fr.lanlanex.justenoughthings.util.References;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.item.Item;
 
 /**
  * A plain item with no behaviour of its own, listed under the mod tab.
@@ -10,6 +10,6 @@ import net.minecraft.world.item.Item;
 public class DarkSteelIngot extends Item {
 
     public DarkSteelIngot() {
-        super(new Item.Properties().m_41491_(References.jet_tab));
+        super(new Item.Properties().func_200916_a(References.jet_Group));
     }
 }

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.block.material;
+public class Material {
+    public static final Material field_151573_f = new Material();
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.entity.ai.goal;
+public class SwimGoal {
+    public SwimGoal(Object... settings) {}
+}

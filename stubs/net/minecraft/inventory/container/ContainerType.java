@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.inventory.container;
+public class ContainerType<T> {
+}
