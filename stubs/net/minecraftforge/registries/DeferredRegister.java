@@ -12,7 +12,7 @@ public class DeferredRegister<T> {
     private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
     public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        String key = modid + ":" + name;
+        String key = new net.minecraft.util.ResourceLocation(modid, name).toString();
         entries.add(() -> registry.put(key, supplier.get()));
         return () -> (I) registry.get(key);
     }
