@@ -15,7 +15,7 @@ public abstract class MobEntity extends Entity {
         func_184651_r();
     }
     public static AttributeModifierMap.MutableAttribute func_233666_p_() { return new AttributeModifierMap.MutableAttribute(); }
-    public double func_233637_b_(Attribute attribute) { return attributes.func_233804_a_(attribute); }
+    public double func_233637_b_(Attribute attribute) { return attributes.get(attribute); }
     protected void func_184651_r() {}
     protected int func_70693_a(PlayerEntity player) { return 0; }
     protected SoundEvent func_184639_G() { return null; }
