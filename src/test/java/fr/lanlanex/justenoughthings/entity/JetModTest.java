@@ -5,21 +5,17 @@ import static org.junit.jupiter.api.Assertions.*;
 import fr.lanlanex.justenoughthings.registry.*;
 import fr.lanlanex.justenoughthings.tileentity.SpawnerTile;
 import fr.lanlanex.justenoughthings.util.References;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.item.BlockItem;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.Test;
 
 class JetModTest {
-    @BeforeAll
-    static void load() {
-        Example.load();
-    }
+    static final String REGISTERS = Example.load();
 
     @Test
     void loadRegistersEveryEntryUnderJet() {
-        assertEquals("[jet:spawner] [jet:filter, jet:golden_lasso, jet:dark_steel_ingot, jet:spawner] [jet:blocky] [jet:spawner] []", Example.registers());
+        assertEquals("[jet:spawner] [jet:filter, jet:golden_lasso, jet:dark_steel_ingot, jet:spawner] [jet:blocky] [jet:spawner] []", REGISTERS);
         assertSame(ModEntities.BLOCKY.get(), ForgeRegistries.ENTITIES.get("jet:blocky"));
     }
 
@@ -33,9 +29,7 @@ class JetModTest {
     @Test
     void blockyCarriesItsAttributesGoalsXpAndBreedingRule() {
         BlockyEntity blocky = ModEntities.BLOCKY.get().func_200721_a(new ServerWorld());
-        assertEquals(20, blocky.func_233637_b_(Attributes.field_233818_a_));
-        assertEquals(0.5, blocky.func_233637_b_(Attributes.field_233821_d_));
-        assertEquals(5, blocky.func_233637_b_(Attributes.field_233823_f_));
+        assertEquals("health 20.0, speed 0.5, attack 5.0, goals 8", Example.describe(blocky));
         StringBuilder goals = new StringBuilder();
         blocky.field_70714_bg.field_220892_d.forEach((goal, priority) -> goals.append(priority).append(goal.getClass().getSimpleName()).append(' '));
         assertEquals("0SwimGoal 1PanicGoal 2BreedGoal 3TemptGoal 4FollowParentGoal 5WaterAvoidingRandomWalkingGoal 6LookAtGoal 7LookRandomlyGoal ", goals.toString());
