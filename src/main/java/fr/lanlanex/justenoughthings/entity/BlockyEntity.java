@@ -41,9 +41,8 @@ public class BlockyEntity extends AnimalEntity {
 	}
 	
 	public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
-		// Starts from the base mob attribute map and overrides three attributes. The casts only
-		// widen the float literals to the double values the builder takes.
-		return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, (double)20.0F).func_233815_a_(Attributes.field_233821_d_, (double)0.5F).func_233815_a_(Attributes.field_233823_f_, (double)5.0F);
+		// Starts from the base mob attribute map and overrides three attributes.
+		return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 20.0D).func_233815_a_(Attributes.field_233821_d_, 0.5D).func_233815_a_(Attributes.field_233823_f_, 5.0D);
 	}
 	
 	@Override
@@ -53,7 +52,7 @@ public class BlockyEntity extends AnimalEntity {
 		// breeding, tempting and wandering. Renumbering these changes which behaviour takes over
 		// when several goals could run at once.
 		this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
-		this.field_70714_bg.func_75776_a(1, new PanicGoal(this, (double)1.5F));
+		this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 1.5D));
 		this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 1.0D));
 		this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1.1D, TEMPTATION_ITEMS, false));
 		this.field_70714_bg.func_75776_a(4, new FollowParentGoal(this, 1.1D));
