@@ -21,7 +21,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
@@ -34,7 +33,7 @@ public class BlockyEntity extends AnimalEntity {
 	 * Built once and shared by every instance. The tempt goal below uses this set to decide which
 	 * held items draw the entity towards a player.
 	 */
-	public static final Ingredient TEMPTATION_ITEMS = Ingredient.func_199804_a(new IItemProvider[]{Items.field_221620_aV, Items.field_221908_fl, Items.field_221686_be, Items.field_221688_bf});
+	public static final Ingredient TEMPTATION_ITEMS = Ingredient.func_199804_a(Items.field_221620_aV, Items.field_221908_fl, Items.field_221686_be, Items.field_221688_bf);
 	
 	public BlockyEntity(EntityType<? extends AnimalEntity> type, World worldIn) {
 		super(type, worldIn);
